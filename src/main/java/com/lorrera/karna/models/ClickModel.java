@@ -1,0 +1,11 @@
+package com.lorrera.karna.models;
+
+/**
+ * Mutable holder; image is a plain int and isVisible stays false until set.
+ */
+public class ClickModel {
+
+    public boolean isVisible;
+    public int image;
+
+}
