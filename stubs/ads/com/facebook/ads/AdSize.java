@@ -1,0 +1,6 @@
+package com.facebook.ads;
+
+/** Stand-in for the Facebook ad SDK (an ad service, not rebuilt here): every load answers no fill. */
+public enum AdSize {
+    BANNER_HEIGHT_50
+}

@@ -1,0 +1,22 @@
+package com.facebook.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+/** Stand-in for the Facebook ad SDK (an ad service, not rebuilt here): every load answers no fill. */
+public class NativeAd implements Ad {
+
+    private NativeAdListener listener;
+
+    public NativeAd(Context context, String placementId) {
+    }
+
+    public void setAdListener(NativeAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onError(this, AdError.NO_FILL));
+    }
+}
