@@ -150,6 +150,12 @@ public class SmasherActivity extends BaseActivity implements ItemClickListner {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        mRewardedVideoAd.destroy(this);
+        super.onDestroy();
+    }
+
     private void showAllAds() {
         loadFacebookNativeBanner();
         insertBanner();
@@ -225,7 +231,7 @@ public class SmasherActivity extends BaseActivity implements ItemClickListner {
     private void requestForSmasherPoint(final String type) {
         if (ArrowPay.isNetConnectionAvailable()) {
             final CustomProgressDialog progressDialog = new CustomProgressDialog();
-            progressDialog.show(getSupportFragmentManager(),"tag");
+            getSupportFragmentManager().beginTransaction().add(progressDialog,"tag").commitAllowingStateLoss();
             Call<SuccessModel> call = ArrowPay.getClient().create(ApiInterface.class).gamePoints(
                     "YOUR_API_KEY",
                     type,SharedPrefs.getString("user_id"),
@@ -253,6 +259,7 @@ public class SmasherActivity extends BaseActivity implements ItemClickListner {
                 @Override
                 public void onFailure(@NonNull Call<SuccessModel> call, @NonNull Throwable t) {
                     progressDialog.cancel();
+                    new MakeToast(getString(R.string.label_please_try_again_later));
                 }
             });
 

@@ -3,6 +3,7 @@ package com.lorrera.karna.activities;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v7.widget.RecyclerView;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -85,6 +87,22 @@ public class SmasherActivityTest {
         ApiStandIn.waitFor(activity::isFinishing);
         assertEquals(125, SharedPrefs.getInteger("total_points"));
         assertEquals(1, SharedPrefs.getInteger("is_Smasher1"));
+    }
+
+    @Test
+    public void theDelayedClaimStillPostsWhenTheScreenIsStopped() throws Exception {
+        api = ApiStandIn.start("points.Smasher1=25\nuser.7=100\n");
+        PreferenceManager.getDefaultSharedPreferences(ArrowPay.getInstance()).edit()
+                .putString("user_id", "7").putInt("Smasher1_limit", 0).apply();
+        Intent intent = new Intent(ArrowPay.getInstance(), SmasherActivity.class).putExtra("type", "Smasher1");
+        ActivityController<SmasherActivity> controller = Robolectric.buildActivity(SmasherActivity.class, intent).setup();
+        idle(Duration.ofSeconds(1));
+        controller.get().findViewById(R.id.ll_reward).performClick();
+        idle(Duration.ZERO);
+        controller.pause().saveInstanceState(new Bundle()).stop();
+        idle(Duration.ofSeconds(3));
+        ApiStandIn.waitFor(controller.get()::isFinishing);
+        assertEquals(125, SharedPrefs.getInteger("total_points"));
     }
 
     @Test
