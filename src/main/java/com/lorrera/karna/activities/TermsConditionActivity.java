@@ -69,12 +69,12 @@ public class TermsConditionActivity extends BaseActivity {
                 @Override
                 public void onResponse(@NonNull Call<TandQModel> call, @NonNull Response<TandQModel> response) {
                     hideProgeressDialog();
-                    TandQModel faqModel = response.body();
-                    if (faqModel != null && faqModel.status.equalsIgnoreCase("ok")) {
-                        if (faqModel.data != null && faqModel.data.size()>0) {
+                    TandQModel tandQModel = response.body();
+                    if (tandQModel != null && tandQModel.status.equalsIgnoreCase("ok")) {
+                        if (tandQModel.data != null && tandQModel.data.size()>0) {
                             binding.tvNoData.setVisibility(View.GONE);
                             binding.rvFaq.setVisibility(View.VISIBLE);
-                            arrayList.addAll(faqModel.data);
+                            arrayList.addAll(tandQModel.data);
                             binding.rvFaq.setLayoutManager(new LinearLayoutManager(TermsConditionActivity.this));
                             binding.rvFaq.setAdapter(new TermsConditionAdapter(TermsConditionActivity.this,arrayList));
                         }else {
