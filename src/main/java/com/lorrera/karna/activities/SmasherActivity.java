@@ -164,8 +164,7 @@ public class SmasherActivity extends BaseActivity implements ItemClickListner {
     private void setDiamondData() {
         binding.rvTask.setProgress(task);
         if (task >= limit){
-            Handler h = new Handler();
-            h.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     binding.rvSmasher.setVisibility(View.GONE);
@@ -176,18 +175,12 @@ public class SmasherActivity extends BaseActivity implements ItemClickListner {
         } else {
             arrayList.clear();
             value =0;
-            boolean isVisible = false;
             for (int i=0; i<30; i++){
                 SmasherModel model = new SmasherModel();
                 model.diamondImage = getDiamondImage();
                 model.task = task;
                 model.isEnable = true;
-                if (i%2 == 0) {
-                    isVisible = true;
-                }else {
-                    isVisible = false;
-                }
-                model.isVisible = isVisible;
+                model.isVisible = i%2 == 0;
                 arrayList.add(model);
             }
             if (adapters != null){
@@ -205,8 +198,7 @@ public class SmasherActivity extends BaseActivity implements ItemClickListner {
             task++;
             if (task >= limit){
                 binding.rvTask.setProgress(task);
-                Handler h = new Handler();
-                h.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         binding.rvSmasher.setVisibility(View.GONE);
@@ -287,8 +279,7 @@ public class SmasherActivity extends BaseActivity implements ItemClickListner {
         }
         final InterstitialAd mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(adUnitId);
-        final AdRequest adRequest = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
@@ -338,8 +329,7 @@ public class SmasherActivity extends BaseActivity implements ItemClickListner {
     }
 
     private void sendDataAfterInterval(){
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 requestForSmasherPoint(type);
